@@ -1,0 +1,26 @@
+package net.mcreator.therottingworld.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A plain block whose only change from the base is the constant returned by the override below.
+ */
+public class BlockOfLifeNoTickBlock extends Block {
+
+    public BlockOfLifeNoTickBlock() {
+        // Uses the same property chain and 4.0f/3.0f values as the other NoTick blocks. Only the
+        // SoundType argument differs.
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60913_(4.0f, 3.0f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+}
