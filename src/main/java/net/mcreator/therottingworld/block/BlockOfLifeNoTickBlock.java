@@ -1,14 +1,17 @@
 package net.mcreator.therottingworld.block;
 
+import net.mcreator.therottingworld.procedures.BlockOfLifeNoTickBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A plain block whose only change from the base is the constant returned by the override below.
+ * Spent life: when placed, BlockOfLifeNoTickBlockAddedProcedure turns it into coarse dirt 300
+ * server ticks later.
  */
 public class BlockOfLifeNoTickBlock extends Block {
 
@@ -21,6 +24,12 @@ public class BlockOfLifeNoTickBlock extends Block {
     @Override
     public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
         return 15;
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        BlockOfLifeNoTickBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
     }
 
 }

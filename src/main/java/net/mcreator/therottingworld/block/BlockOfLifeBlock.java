@@ -1,0 +1,41 @@
+package net.mcreator.therottingworld.block;
+
+import net.mcreator.therottingworld.procedures.BlockofLifeOnTickUpdateProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Runs BlockofLifeOnTickUpdateProcedure every 10 game ticks from the moment it is placed.
+ */
+public class BlockOfLifeBlock extends Block {
+
+    public BlockOfLifeBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154669_).m_60913_(4.0f, 3.0f));
+    }
+
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+        return 15;
+    }
+
+    @Override
+    public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+        super.m_6807_(blockstate, world, pos, oldState, moving);
+        world.m_186460_(pos, this, 10);
+    }
+
+    @Override
+    public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+        super.m_213897_(blockstate, world, pos, random);
+        BlockofLifeOnTickUpdateProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+        world.m_186460_(pos, this, 10);
+    }
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.therottingworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WitheringNetworkBlock extends Block {
+
+    public WitheringNetworkBlock() {
+        super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4.0f, 3.0f));
+    }
+
+}

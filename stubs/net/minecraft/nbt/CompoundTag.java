@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses.
+package net.minecraft.nbt;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> tags = new LinkedHashMap<>();
+
+	public void m_128347_(String key, double value) { tags.put(key, value); }
+
+	public double m_128459_(String key) { return tags.get(key) instanceof Double value ? value : 0; }
+
+	@Override
+	public String toString() { return tags.toString(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: only what this mod uses. Attributes carry no values here.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}
