@@ -25,7 +25,7 @@ public class BlockOfLifeNoTickBlockAddedProcedure {
 					Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
 					if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyOld, (Comparable) _bso.m_61143_(_property));
+							_bs = _bs.m_61124_(_propertyOld, _bso.m_61143_(_property));
 						} catch (Exception e) {
 						}
 				}
