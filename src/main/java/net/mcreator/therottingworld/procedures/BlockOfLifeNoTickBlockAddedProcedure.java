@@ -22,10 +22,10 @@ public class BlockOfLifeNoTickBlockAddedProcedure {
 				for (Property _property : _bso.m_61148_().keySet()) {
 					// Properties are matched by name. One the new block lacks, or a value it
 					// rejects, is skipped and keeps its default.
-					Property _propertyOld = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
-					if (_propertyOld != null && _bs.m_61143_(_propertyOld) != null)
+					Property _propertyNew = _bs.m_60734_().m_49965_().m_61081_(_property.m_61708_());
+					if (_propertyNew != null && _bs.m_61143_(_propertyNew) != null)
 						try {
-							_bs = _bs.m_61124_(_propertyOld, _bso.m_61143_(_property));
+							_bs = _bs.m_61124_(_propertyNew, _bso.m_61143_(_property));
 						} catch (Exception e) {
 						}
 				}
